@@ -20,8 +20,8 @@ public class FavoriteViewHolder extends RowViewHolder {
     public FavoriteViewHolder (View row) {
         super(row);
 
-        transName = (TextView) row.findViewById(R.id.tvAddFavTransName);
-        favCheck = (CheckBox) row.findViewById(R.id.cbAddFavCheck);
+        transName = row.findViewById(R.id.tvAddFavTransName);
+        favCheck = row.findViewById(R.id.cbAddFavCheck);
         favCheck.setOnCheckedChangeListener( new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
